@@ -6,8 +6,7 @@ public class GetVersionCode {
     public static String AIR_BUILD_VERSION = "50.2.3.1";
 
     public static void main(String[] args) {
-        // Prints a literal, so changing AIR_BUILD_VERSION does not change this output.
-        System.out.println("50.2.3.1");
+        System.out.println(AIR_BUILD_VERSION);
     }
 
     public static String getAbi() {
